@@ -1,0 +1,28 @@
+package com.jalbero.jsq.module.relationgraph
+
+import android.content.Context
+import android.widget.TextView
+import com.welsalia.common.module.wechatlogin.IndexedClickListener
+import com.lxj.xpopup.core.AttachPopupView
+import com.rainy.dialog.DialogClickListener
+import com.jalbero.jsq.R
+
+class SwitchPopup(val fragment: RelationGraphFragment, context: Context) : AttachPopupView(context) {
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.pop_setting_switch
+    }
+
+    override fun k() {
+        // Index 2 separates these clicks from OpenVipPopup, which uses index 1 with the same
+        // listener types.
+        findViewById<TextView>(2131231144).setOnClickListener(IndexedClickListener(fragment, this, 2))
+
+        findViewById<TextView>(2131231935).setOnClickListener(DialogClickListener(fragment, this, 2))
+    }
+
+    override fun q() {
+        super.q()
+    }
+
+}
