@@ -1,6 +1,5 @@
 package com.jalbero.jsq.databinding
 
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -217,7 +216,7 @@ class FragmentMineBindingImpl private constructor(
         // 0x200 is only set when the user has a status, so the expiry text is built only then
         var vipExpireDateString: String? = null
         if ((dirtyFlags and 0x200L) != 0L) {
-            vipExpireDateString = b.d("会员到期日：", viewModelUserGetValueUser?.expireTime)
+            vipExpireDateString = "会员到期日：${viewModelUserGetValueUser?.expireTime}"
         }
         var nameString: String? = null
         if ((dirtyFlags and 0x10L) != 0L && viewModelUserGetValueUser != null) {

@@ -10,10 +10,10 @@ import com.jalbero.jsq.R
 import com.jalbero.jsq.databinding.FragmentCalcBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
 import com.jalbero.jsq.module.vip.VipFragment
-import banner.BannerAdLoader
+import ad.BannerAdLoader
 import relation.RelationShipData
 import prefs.SharedPrefsHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 功能：计算器界面
@@ -34,7 +34,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
     var resultText = ""
     var isSelfFemale = false
     var isTargetFemale = false
-    override val viewModel: CalcViewModel by viewModel()
+    val viewModel: CalcViewModel by viewModel()
 
     // 懒加载横幅广告加载器
     val bannerAdLoader by lazy { BannerAdLoader(requireActivity()) }
@@ -198,15 +198,15 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
     fun onButtonClick(v: View) {
         // Once the result is unknown, only clear, delete and result stay active, so the chain
         // cannot grow past an unknown link.
-        if (v.id != R.id.btnClear
+        if (v.id != R.id.btn_clear
             && v.id != 2131231075
-            && v.id != R.id.btnResult
+            && v.id != R.id.btn_result
             && resultText == getString(R.string.relation_unknown)
         ) {
             return
         }
         when (v.id) {
-            R.id.btnQuery -> { //询问
+            R.id.btn_query -> { //询问
                 val adKey = "reward_ad_query"
                 if (RemoteSwitchUtil.isSwitchOn(adKey)) { // 远程控制判断是否激励广告才可访问
                     // calculate runs only through the reward callback when the switch is on.
@@ -216,7 +216,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
                 }
                 return
             }
-            R.id.btnClear -> { //重置
+            R.id.btn_clear -> { //重置
                 disableQueryButton()
                 isTargetFemale = mViewBinding.rbWoman.isChecked
                 isSelfFemale = isTargetFemale
@@ -241,57 +241,57 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
                 updateSexButtons()
                 return
             }
-            R.id.btnWife -> { //妻子
+            R.id.btn_wife -> { //妻子
                 disableQueryButton()
                 selectedRelations.add("妻子")
                 isTargetFemale = true
             }
-            R.id.btnHusband -> { //丈夫
+            R.id.btn_husband -> { //丈夫
                 disableQueryButton()
                 selectedRelations.add("丈夫")
                 isTargetFemale = false
             }
-            R.id.btnDad -> { // 爸爸
+            R.id.btn_dad -> { // 爸爸
                 disableQueryButton()
                 selectedRelations.add("爸爸")
                 isTargetFemale = false
             }
-            R.id.btnMom -> { // 妈妈
+            R.id.btn_mom -> { // 妈妈
                 disableQueryButton()
                 selectedRelations.add("妈妈")
                 isTargetFemale = true
             }
-            R.id.btnBroB -> { // 哥哥
+            R.id.btn_bro_b -> { // 哥哥
                 disableQueryButton()
                 selectedRelations.add("哥哥")
                 isTargetFemale = false
             }
-            R.id.btnBroS -> { // 弟弟
+            R.id.btn_bro_s -> { // 弟弟
                 disableQueryButton()
                 selectedRelations.add("弟弟")
                 isTargetFemale = false
             }
-            R.id.btnSisB -> { // 姐姐
+            R.id.btn_sis_b -> { // 姐姐
                 disableQueryButton()
                 selectedRelations.add("姐姐")
                 isTargetFemale = true
             }
-            R.id.btnSisS -> { // 妹妹
+            R.id.btn_sis_s -> { // 妹妹
                 disableQueryButton()
                 selectedRelations.add("妹妹")
                 isTargetFemale = true
             }
-            R.id.btnSon -> {  // 儿子
+            R.id.btn_son -> {  // 儿子
                 disableQueryButton()
                 selectedRelations.add("儿子")
                 isTargetFemale = false
             }
-            R.id.btnDaughter -> { // 女儿
+            R.id.btn_daughter -> { // 女儿
                 disableQueryButton()
                 selectedRelations.add("女儿")
                 isTargetFemale = true
             }
-            R.id.btnResult -> {
+            R.id.btn_result -> {
                 // The first result is free (calcCount 0); after that, non-free and non-VIP users
                 // need an ad or VIP.
                 if (!RemoteSwitchUtil.isFreeMode() && !VipHelper.isVip(requireContext()) && viewModel.calcCount > 0) {

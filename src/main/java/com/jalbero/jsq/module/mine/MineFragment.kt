@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.RemoteSwitchUtil
 import com.jalbero.jsq.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -33,7 +33,7 @@ class MineFragment : AhzyMineFragment() {
 
         // The banner loads only when the remote switch for tab 4 is on; otherwise adContainer
         // stays empty.
-        if (RemoteSwitchUtil.isEnabled("banner_ad_tab_4")) {
+        if (RemoteSwitchUtil.isSwitchOn("banner_ad_tab_4")) {
             adLoader.load((mViewBinding as FragmentMineBinding).adContainer)
         }
     }

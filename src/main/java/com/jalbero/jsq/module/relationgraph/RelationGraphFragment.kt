@@ -6,9 +6,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.RemoteSwitchUtil
 import com.jalbero.jsq.databinding.FragmentRelationGraphBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RelationGraphFragment : MYBaseFragment() {
+class RelationGraphFragment : MYBaseFragment<FragmentRelationGraphBinding, RelationGraphViewModel>() {
 
     override fun isStatusBarDarkFont(): Boolean = true
 
@@ -39,7 +39,7 @@ class RelationGraphFragment : MYBaseFragment() {
 
         // Same banner as the mine tab but keyed to tab 1; when the switch is off no ad request is
         // made.
-        if (RemoteSwitchUtil.isEnabled("banner_ad_tab_1")) {
+        if (RemoteSwitchUtil.isSwitchOn("banner_ad_tab_1")) {
             adLoader.load((mViewBinding as FragmentRelationGraphBinding).adContainer)
         }
     }

@@ -10,9 +10,9 @@ class AnswerCheckListener(private val fragment: QuestionFragment) : RadioGroup.O
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         fragment.run {
             val tv = when (checkedId) {
-                R.id.rb1 -> mViewBinding.rb1
-                R.id.rb2 -> mViewBinding.rb2
-                R.id.rb3 -> mViewBinding.rb3
+                R.id.rb_1 -> mViewBinding.rb1
+                R.id.rb_2 -> mViewBinding.rb2
+                R.id.rb_3 -> mViewBinding.rb3
                 else -> null
             } ?: return
             val answerText = tv.text.toString()

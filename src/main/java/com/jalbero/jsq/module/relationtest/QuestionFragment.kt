@@ -3,14 +3,14 @@ package com.jalbero.jsq.module.relationtest
 import android.os.Bundle
 import com.jalbero.jsq.databinding.FragmentQuestionBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.BarUtils
 
 class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewModel>() {
 
     private val questionViewModel by viewModel<QuestionViewModel>()
 
-    override fun getViewModel(): QuestionViewModel {
+    fun getViewModel(): QuestionViewModel {
         return questionViewModel
     }
 

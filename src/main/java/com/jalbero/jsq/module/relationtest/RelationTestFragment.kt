@@ -5,7 +5,7 @@ import com.welsalia.common.util.RemoteSwitchUtil
 import com.jalbero.jsq.databinding.FragmentRelationTestBinding
 import com.jalbero.jsq.module.base.MYBaseFragment
 import ad.BannerAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Receives showAd calls from its view model when an AdEvent arrives.
@@ -22,7 +22,7 @@ class RelationTestFragment : MYBaseFragment<FragmentRelationTestBinding, Relatio
         BannerAdLoader(requireActivity())
     }
 
-    override fun getViewModel(): RelationTestViewModel {
+    fun getViewModel(): RelationTestViewModel {
         return relationTestViewModel
     }
 
@@ -43,8 +43,8 @@ class RelationTestFragment : MYBaseFragment<FragmentRelationTestBinding, Relatio
         // Registers this fragment with the view model so that AdEvent notifications reach it.
         relationTestViewModel.adListener  =this
         // The banner is shown only when the remote switch named "banner_ad_tab_2" is enabled.
-        if (RemoteSwitchUtil.isEnabled("banner_ad_tab_2")) {
-            adHelper.show(mViewBinding.adContainer)
+        if (RemoteSwitchUtil.isSwitchOn("banner_ad_tab_2")) {
+            adHelper.load(mViewBinding.adContainer)
         }
     }
 

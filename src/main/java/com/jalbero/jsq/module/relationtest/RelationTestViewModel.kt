@@ -3,6 +3,7 @@ package com.jalbero.jsq.module.relationtest
 import android.app.Application
 import com.jalbero.jsq.module.base.MYBaseViewModel
 import event.AdEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -12,6 +13,14 @@ class RelationTestViewModel(application: Application) : MYBaseViewModel(applicat
     }
     var adListener: AdListener? = null
 
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
+    }
 
     /**
      * Runs on the main thread, so showAd can touch views directly.
