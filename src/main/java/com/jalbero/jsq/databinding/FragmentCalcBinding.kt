@@ -17,7 +17,7 @@ import com.jalbero.jsq.module.calc.CalcViewModel
  * Binding of fragment_calc: every button clicks to page.onButtonClick; the result shows only while
  * viewModel.rewardUnlocked is true.
  */
-class FragmentCalcBinding private constructor(root: View) : PageBinding(root, 1) {
+class FragmentCalcBinding private constructor(root: View) : PageBinding<CalcFragment, CalcViewModel>(root, 1) {
     val btnHusband: Button = root.findViewById(R.id.btn_husband)
     val btnWife: Button = root.findViewById(R.id.btn_wife)
     val btnDad: Button = root.findViewById(R.id.btn_dad)
@@ -38,17 +38,6 @@ class FragmentCalcBinding private constructor(root: View) : PageBinding(root, 1)
     val tvInput: TextView = root.findViewById(R.id.tv_input)
     val tvResult: TextView = root.findViewById(R.id.tv_result)
     val adContainer: FrameLayout = root.findViewById(R.id.adContainer)
-
-    var page: CalcFragment? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-    var viewModel: CalcViewModel? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
 
     override fun bind(full: Boolean) {
         if (full) {

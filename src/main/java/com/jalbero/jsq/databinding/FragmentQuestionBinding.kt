@@ -15,7 +15,7 @@ import com.jalbero.jsq.module.relationtest.QuestionViewModel
  * Binding of fragment_question: the current question and its options, whether the answer was
  * right, and 下一题 / 重新测试 (when every question has been shown).
  */
-class FragmentQuestionBinding private constructor(root: View) : PageBinding(root, 3) {
+class FragmentQuestionBinding private constructor(root: View) : PageBinding<QuestionFragment, QuestionViewModel>(root, 3) {
     val questionTv: TextView = root.findViewById(R.id.question_tv)
     val answerRg: RadioGroup = root.findViewById(R.id.answer_rg)
     val rb1: RadioButton = root.findViewById(R.id.rb_1)
@@ -24,17 +24,6 @@ class FragmentQuestionBinding private constructor(root: View) : PageBinding(root
     val answerResultTv: TextView = root.findViewById(R.id.answer_result_tv)
     val tvNext: TextView = root.findViewById(R.id.tv_next)
     val tvRecheck: TextView = root.findViewById(R.id.tv_recheck)
-
-    var page: QuestionFragment? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-    var viewModel: QuestionViewModel? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
 
     override fun bind(full: Boolean) {
         val viewModel = viewModel

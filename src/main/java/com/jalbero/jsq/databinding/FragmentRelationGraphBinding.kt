@@ -18,22 +18,11 @@ import com.welsalia.common.VipHelper
  * Binding of fragment_relation_graph: the father's or mother's side graph and its title, which
  * opens SwitchPopup; the VIP mask over the graph opens OpenVipPopup.
  */
-class FragmentRelationGraphBinding private constructor(root: View) : PageBinding(root, 1) {
+class FragmentRelationGraphBinding private constructor(root: View) : PageBinding<RelationGraphFragment, RelationGraphViewModel>(root, 1) {
     val graphTv: TextView = root.findViewById(R.id.graph_tv)
     val graphIv: ImageView = root.findViewById(R.id.graph_iv)
     val vipBgFl: FrameLayout = root.findViewById(R.id.vip_bg_fl)
     val adContainer: FrameLayout = root.findViewById(R.id.adContainer)
-
-    var page: RelationGraphFragment? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-    var viewModel: RelationGraphViewModel? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
 
     override fun bind(full: Boolean) {
         if (full) {

@@ -14,20 +14,9 @@ import com.jalbero.jsq.module.relationtest.RelationTestViewModel
 /**
  * Binding of fragment_relation_test: 开始测试 shows RelationTestPopupView.
  */
-class FragmentRelationTestBinding private constructor(root: View) : PageBinding(root, 0) {
+class FragmentRelationTestBinding private constructor(root: View) : PageBinding<RelationTestFragment, RelationTestViewModel>(root, 0) {
     val beginRl: RelativeLayout = root.findViewById(R.id.begin_rl)
     val adContainer: FrameLayout = root.findViewById(R.id.adContainer)
-
-    var page: RelationTestFragment? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-    var viewModel: RelationTestViewModel? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
 
     override fun bind(full: Boolean) {
         BindingAdapters.setOnClick(beginRl, page?.let { page ->

@@ -5,13 +5,25 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
 /**
- * Base of the page bindings written by hand: a full bind after invalidateAll (a new page or view
- * model), a partial one after a registered LiveData changes.
+ * Base of the page bindings written by hand, with the page P and view model VM they bind: a full
+ * bind after invalidateAll (a new page or view model), a partial one after a registered LiveData
+ * changes.
  */
-abstract class PageBinding(root: View, localFieldCount: Int) :
+abstract class PageBinding<P, VM>(root: View, localFieldCount: Int) :
     ViewDataBinding(null as DataBindingComponent?, root, localFieldCount) {
 
     private var mDirtyFlags = 0L
+
+    var page: P? = null
+        set(value) {
+            field = value
+            invalidateAll()
+        }
+    var viewModel: VM? = null
+        set(value) {
+            field = value
+            invalidateAll()
+        }
 
     init {
         // Links the root back to this binding, as a rebind on reattaching the root looks it up.
