@@ -39,7 +39,7 @@ class MainActivity : FragmentActivity() {
         selectTab(2)
     }
 
-    fun selectTab(index: Int) {
+    private fun selectTab(index: Int) {
         supportFragmentManager.beginTransaction().replace(R.id.contain_layout, pages[index]()).commit()
         tabs.forEachIndexed { i, tab ->
             tab.isSelected = i == index
