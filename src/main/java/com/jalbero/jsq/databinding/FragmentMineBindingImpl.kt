@@ -17,6 +17,7 @@ import bindingadapter.BindingAdapters
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.RemoteSwitchUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.jalbero.jsq.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.jalbero.jsq.module.mine.MineFragment
 import com.jalbero.jsq.module.mine.MineViewModel
@@ -209,7 +210,7 @@ class FragmentMineBindingImpl private constructor(
             notUserStatus = !status
             // Only the status picks the button text. A missing user and a user with a false status
             // get the same string.
-            userLoginString = mboundView6.getResources().getString(if (status) 2131689771 else 2131689755)
+            userLoginString = mboundView6.getResources().getString(if (status) R.string.vip_renew else R.string.vip_open)
             userStatus = status
             userGetValueNull = userNull
         }
@@ -259,7 +260,7 @@ class FragmentMineBindingImpl private constructor(
         if (userDirtyFlags1 != 0L) {
             // The drawable is loaded on every user pass and passed alongside the avatar URL. A
             // null avatarUrl therefore still gets that drawable.
-            BindingAdapters.loadImage(this.mboundView3, avatarUrl, AppCompatResources.getDrawable(this.mboundView3.getContext(), 2131165551))
+            BindingAdapters.loadImage(this.mboundView3, avatarUrl, AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_avatar_default))
             TextViewBindingAdapter.setText(this.mboundView5, vipExpireDateString)
             // The expiry label and the login button are shown in opposite states. With no user,
             // status is false, so only the button is visible.
@@ -372,8 +373,8 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232767, 13)
-            sViewsWithIds.put(2131230798, 14)
+            sViewsWithIds.put(R.id.version_tv, 13)
+            sViewsWithIds.put(R.id.adContainer, 14)
         }
     }
 

@@ -45,6 +45,8 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
+        // A rebuilt view brings new buttons and starts the chain again from "我", as a new page does.
+        relationButtons.clear()
         relationButtons.add(mViewBinding.btnHusband) //丈夫
         relationButtons.add(mViewBinding.btnWife) //妻子
         relationButtons.add(mViewBinding.btnDad) //爸爸
@@ -60,7 +62,10 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         relationButtons.add(mViewBinding.btnClear) //重置
 
         // Seeds the chain so resolveRelation and calculate always have a starting person.
+        selectedRelations.clear()
         selectedRelations.add("我")
+        resultText = ""
+        isTargetFemale = isSelfFemale
         updateSexButtons()
 
         mViewBinding.rgSex.setOnCheckedChangeListener(SexRadioChangeListener(this))
@@ -141,7 +146,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
             mViewBinding.tvResult.text = resultText
         } else {
             // 切回正向显示
-            mViewBinding.callWhoTv.text = getString(2131689632)
+            mViewBinding.callWhoTv.text = getString(R.string.i_call_him)
             disableQueryButton()
             refreshDisplay()
             // Index 10 is the query button; it stays off until a new result unlock.
@@ -199,7 +204,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         // Once the result is unknown, only clear, delete and result stay active, so the chain
         // cannot grow past an unknown link.
         if (v.id != R.id.btn_clear
-            && v.id != 2131231075
+            && v.id != R.id.btn_delete
             && v.id != R.id.btn_result
             && resultText == getString(R.string.relation_unknown)
         ) {
@@ -228,7 +233,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
                 viewModel.rewardUnlocked.value = false
                 return
             }
-            2131231075 -> { //删除
+            R.id.btn_delete -> { //删除
                 disableQueryButton()
                 delete()
                 // After delete, the new last person's gender drives the spouse buttons; with only
@@ -384,7 +389,8 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
             resolveRelation(selectedRelations, isSelfFemale)
         }
 
-        // 更新输入框文本
+        // 更新输入框文本，方向标签回到正向
+        mViewBinding.callWhoTv.text = getString(R.string.i_call_him)
         mViewBinding.tvInput.text = expressionText
         // 更新结果框文本
         mViewBinding.tvResult.text = resultText

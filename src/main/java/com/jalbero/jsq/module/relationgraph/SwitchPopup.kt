@@ -16,9 +16,9 @@ class SwitchPopup(val fragment: RelationGraphFragment, context: Context) : Attac
     override fun k() {
         // Index 2 separates these clicks from OpenVipPopup, which uses index 1 with the same
         // listener types.
-        findViewById<TextView>(2131231144).setOnClickListener(IndexedClickListener(fragment, this, 2))
+        findViewById<TextView>(R.id.dad_graph_tv).setOnClickListener(IndexedClickListener(fragment, this, 2))
 
-        findViewById<TextView>(2131231935).setOnClickListener(DialogClickListener(fragment, this, 2))
+        findViewById<TextView>(R.id.mom_graph_tv).setOnClickListener(DialogClickListener(fragment, this, 2))
     }
 
     override fun q() {

@@ -31,7 +31,7 @@ class QuestionViewModel(application: Application) : MYBaseViewModel(application)
         // The raw resource is read only once per view model; later calls reparse the cached text.
         if (rawJson.isEmpty()) {
             val inputStream = app.resources.openRawResource(R.raw.test_data)
-            rawJson = InputStreamReader(inputStream).readText()
+            rawJson = InputStreamReader(inputStream).use { it.readText() }
         }
 
         // Reloading replaces the pool rather than appending, so a restart brings back every

@@ -53,6 +53,24 @@ class CalcFragmentTest : AppTest() {
     }
 
     @Test
+    fun aRebuiltPageStartsAgainFromMeOnItsNewButtons() {
+        startApp()
+        click(R.id.btn_mom)
+        val fragments = activity.supportFragmentManager
+        val page = fragments.findFragmentById(R.id.contain_layout)!!
+        fragments.beginTransaction().detach(page).commitNow()
+        fragments.beginTransaction().attach(page).commitNow()
+        idle()
+
+        assertFalse(activity.findViewById<View>(R.id.btn_husband).isEnabled)
+        click(R.id.btn_dad)
+        assertEquals("我的爸爸", text(R.id.tv_input))
+        click(R.id.btn_result)
+        assertEquals("爸爸", text(R.id.tv_result))
+        assertTrue(activity.findViewById<View>(R.id.btn_query).isEnabled)
+    }
+
+    @Test
     fun firstResultIsFreeThenVipPageOrRewardedAdAndTheCountOutlivesThePage() {
         startApp()
         click(R.id.btn_dad)
@@ -84,6 +102,7 @@ class CalcFragmentTest : AppTest() {
         startApp()
         for ((chain, reverse) in listOf(listOf("爸爸", "妹妹") to "侄子", listOf("妈妈", "哥哥") to "外甥", listOf("妻子", "爸爸") to "女婿")) {
             title(*chain.toTypedArray())
+            assertEquals(activity.getString(R.string.i_call_him), text(R.id.call_who_tv))
             click(R.id.btn_result)
             click(R.id.btn_query)
             assertEquals("他称呼我", text(R.id.call_who_tv))
