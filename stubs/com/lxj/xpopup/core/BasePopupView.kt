@@ -14,10 +14,7 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
     abstract fun getImplLayoutId(): Int
 
     /** Called once the popup's views exist. */
-    protected open fun k() {}
-
-    /** Called once the popup is dismissed. */
-    protected open fun q() {}
+    protected open fun onCreate() {}
 
     /** Places the inflated layout inside the overlay. */
     protected abstract fun place(content: View, params: LayoutParams)
@@ -30,12 +27,11 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
         setOnClickListener { dismiss() }
         (context as Activity).findViewById<ViewGroup>(android.R.id.content)
             .addView(this, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
-        k()
+        onCreate()
         return this
     }
 
     open fun dismiss() {
         (parent as? ViewGroup)?.removeView(this)
-        q()
     }
 }

@@ -19,7 +19,7 @@ class OpenVipPopup(val fragment: RelationGraphFragment, context: Context) : Cent
      * Listeners are wired here rather than in the constructor, as the views from pop_open_vip only
      * exist once this runs.
      */
-    override fun k() {
+    override fun onCreate() {
         // Both the toggle and open buttons pass index 1, so the listener classes tell them apart
         // by their type.
         findViewById<TextView>(R.id.togglePayTv).setOnClickListener(IndexedClickListener(fragment, this, 1))

@@ -13,16 +13,12 @@ class SwitchPopup(val fragment: RelationGraphFragment, context: Context) : Attac
         return R.layout.pop_setting_switch
     }
 
-    override fun k() {
+    override fun onCreate() {
         // Index 2 separates these clicks from OpenVipPopup, which uses index 1 with the same
         // listener types.
         findViewById<TextView>(R.id.dad_graph_tv).setOnClickListener(IndexedClickListener(fragment, this, 2))
 
         findViewById<TextView>(R.id.mom_graph_tv).setOnClickListener(DialogClickListener(fragment, this, 2))
-    }
-
-    override fun q() {
-        super.q()
     }
 
 }

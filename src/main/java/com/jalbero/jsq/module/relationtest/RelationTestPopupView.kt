@@ -20,7 +20,7 @@ class RelationTestPopupView(val fragment: RelationTestFragment, context: Context
      * Binds the cancel, confirm and close views to their listeners, passing fixed codes that tell
      * the listeners which action was taken.
      */
-    override fun k() {
+    override fun onCreate() {
         findViewById<TextView>(R.id.tv_cancel).setOnClickListener(LoginClickListener(fragment, this, 3))
         findViewById<TextView>(R.id.tv_sure).setOnClickListener(DialogClickListener(fragment, this, 3))
         findViewById<ImageView>(R.id.iv_close).setOnClickListener(ViewClickListener(this, 4))
