@@ -31,16 +31,16 @@ class RelationGraphFragment : MYBaseFragment<FragmentRelationGraphBinding, Relat
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Super must run first so mViewBinding holds a FragmentRelationGraphBinding before the
-        // casts below.
+        // uses below.
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentRelationGraphBinding).page = this
-        (mViewBinding as FragmentRelationGraphBinding).viewModel = viewModel
-        (mViewBinding as FragmentRelationGraphBinding).setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.setLifecycleOwner(this)
 
         // Same banner as the mine tab but keyed to tab 1; when the switch is off no ad request is
         // made.
         if (RemoteSwitchUtil.isSwitchOn("banner_ad_tab_1")) {
-            adLoader.load((mViewBinding as FragmentRelationGraphBinding).adContainer)
+            adLoader.load(mViewBinding.adContainer)
         }
     }
 
