@@ -93,7 +93,7 @@ class FragmentMineBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         val page: MineFragment? = mPage
-        var viewModel: MineViewModel? = mViewModel
+        val viewModel: MineViewModel? = mViewModel
         var tempPage: OnClickListenerImpl? = null
         var tempPage1: OnClickListenerImpl1? = null
         var tempPage2: OnClickListenerImpl2? = null
@@ -122,12 +122,12 @@ class FragmentMineBindingImpl private constructor(
             }
             tempPage1 = mineLoginAndroidViewViewOnClickListener.setValue(page)
             // page::onClickPolicy
-            var privacyAndroidViewViewOnClickListener = mPageOnClickPolicyAndroidViewViewOnClickListener
-            if (privacyAndroidViewViewOnClickListener == null) {
-                privacyAndroidViewViewOnClickListener = OnClickListenerImpl2()
-                mPageOnClickPolicyAndroidViewViewOnClickListener = privacyAndroidViewViewOnClickListener
+            var policyAndroidViewViewOnClickListener = mPageOnClickPolicyAndroidViewViewOnClickListener
+            if (policyAndroidViewViewOnClickListener == null) {
+                policyAndroidViewViewOnClickListener = OnClickListenerImpl2()
+                mPageOnClickPolicyAndroidViewViewOnClickListener = policyAndroidViewViewOnClickListener
             }
-            tempPage2 = privacyAndroidViewViewOnClickListener.setValue(page)
+            tempPage2 = policyAndroidViewViewOnClickListener.setValue(page)
             // page::onClickContact
             var contactAndroidViewViewOnClickListener = mPageOnClickContactAndroidViewViewOnClickListener
             if (contactAndroidViewViewOnClickListener == null) {
@@ -186,12 +186,10 @@ class FragmentMineBindingImpl private constructor(
             // Bits 0x10 (user present) and 0x20 (user absent) are added to the local copy only.
             // Later steps in this pass read them to choose between the nickname and the
             // placeholder name.
-            if (userDirtyFlags != 0L) {
-                if (userNull) {
-                    dirtyFlags = dirtyFlags or 0x20L
-                } else {
-                    dirtyFlags = dirtyFlags or 0x10L
-                }
+            if (userNull) {
+                dirtyFlags = dirtyFlags or 0x20L
+            } else {
+                dirtyFlags = dirtyFlags or 0x10L
             }
             var status = false
             if (viewModelUserGetValueUser != null) {
@@ -200,12 +198,10 @@ class FragmentMineBindingImpl private constructor(
             }
             // Bits 0x80/0x200 mean status is true and 0x40/0x100 mean it is false. A null user
             // leaves status false, so it takes the 0x40/0x100 branch.
-            if ((dirtyFlags and 0xdL) != 0L) {
-                if (status) {
-                    dirtyFlags = dirtyFlags or 0x80L or 0x200L
-                } else {
-                    dirtyFlags = dirtyFlags or 0x40L or 0x100L
-                }
+            if (status) {
+                dirtyFlags = dirtyFlags or 0x80L or 0x200L
+            } else {
+                dirtyFlags = dirtyFlags or 0x40L or 0x100L
             }
             notUserStatus = !status
             // Only the status picks the button text. A missing user and a user with a false status
@@ -223,10 +219,7 @@ class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0x10L) != 0L && viewModelUserGetValueUser != null) {
             nameString = viewModelUserGetValueUser.nickName
         }
-        // userDirtyFlags1 is recomputed after the local bits were added, but 0x10–0x200 lie
-        // outside the 0xd mask. It therefore always equals userDirtyFlags.
-        val userDirtyFlags1 = dirtyFlags and 0xdL
-        if (userDirtyFlags1 != 0L) {
+        if (userDirtyFlags != 0L) {
             // A null user wins over the nickname branch, because 0x10 was not set and nameString
             // is still null here.
             if (userGetValueNull) {
@@ -245,7 +238,7 @@ class FragmentMineBindingImpl private constructor(
         // A later change to the switch is not picked up until the next invalidateAll.
         if ((dirtyFlags and 8L) != 0L) {
             BindingAdapters.setVisible(mboundView1, !RemoteSwitchUtil.isSwitchOn())
-            BindingAdapters.setVisibility(mboundView12, !RemoteSwitchUtil.isSwitchOn(), 4)
+            BindingAdapters.setVisibility(mboundView12, !RemoteSwitchUtil.isSwitchOn(), View.INVISIBLE)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
             BindingAdapters.setOnClick(this.mboundView12, tempPage4)
@@ -257,7 +250,7 @@ class FragmentMineBindingImpl private constructor(
             BindingAdapters.setOnClick(this.mboundView8, tempPage3)
             BindingAdapters.setOnClick(this.mboundView9, tempPage6)
         }
-        if (userDirtyFlags1 != 0L) {
+        if (userDirtyFlags != 0L) {
             // The drawable is loaded on every user pass and passed alongside the avatar URL. A
             // null avatarUrl therefore still gets that drawable.
             BindingAdapters.loadImage(this.mboundView3, avatarUrl, AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_avatar_default))
@@ -277,10 +270,7 @@ class FragmentMineBindingImpl private constructor(
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (mDirtyFlags != 0L) {
-                return true
-            }
-            return false
+            return mDirtyFlags != 0L
         }
     }
 
