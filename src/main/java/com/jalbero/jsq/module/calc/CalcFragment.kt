@@ -101,8 +101,8 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
             mViewBinding.callWhoTv.text = expressionText
 
             // 第一个人默认为 "我"
-            val tmpRelations = arrayListOf<String>()
-            tmpRelations.add("我")
+            val reversedRelations = arrayListOf<String>()
+            reversedRelations.add("我")
 
             // 从最后一个人往前，依据前一个人的性别把每层关系反转
             var i = selectedRelations.size - 1
@@ -110,26 +110,26 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
             // (爸爸 is male), 儿子 (我 is male).
             while (i > 0) {
                 // 前一个人是"我"时按自己的性别判断
-                val arg1 = selectedRelations[i - 1] == "我" && !isSelfFemale
-                val arg2 = isMaleRelation(selectedRelations[i - 1])
+                val previousIsMaleMe = selectedRelations[i - 1] == "我" && !isSelfFemale
+                val previousIsMaleRelative = isMaleRelation(selectedRelations[i - 1])
 
-                if (arg1 || arg2) {
+                if (previousIsMaleMe || previousIsMaleRelative) {
                     // Gendered links with no entry here (丈夫 under a male, 妻子 under a female) add
                     // nothing, so the reversed chain is shorter than the forward one.
                     when (selectedRelations[i]) {
-                        "儿子", "女儿" -> tmpRelations.add("爸爸")
-                        "弟弟", "妹妹" -> tmpRelations.add("哥哥")
-                        "哥哥", "姐姐" -> tmpRelations.add("弟弟")
-                        "爸爸", "妈妈" -> tmpRelations.add("儿子")
-                        "妻子" -> tmpRelations.add("丈夫")
+                        "儿子", "女儿" -> reversedRelations.add("爸爸")
+                        "弟弟", "妹妹" -> reversedRelations.add("哥哥")
+                        "哥哥", "姐姐" -> reversedRelations.add("弟弟")
+                        "爸爸", "妈妈" -> reversedRelations.add("儿子")
+                        "妻子" -> reversedRelations.add("丈夫")
                     }
                 } else {
                     when (selectedRelations[i]) {
-                        "儿子", "女儿" -> tmpRelations.add("妈妈")
-                        "弟弟", "妹妹" -> tmpRelations.add("姐姐")
-                        "哥哥", "姐姐" -> tmpRelations.add("妹妹")
-                        "爸爸", "妈妈" -> tmpRelations.add("女儿")
-                        "丈夫" -> tmpRelations.add("妻子")
+                        "儿子", "女儿" -> reversedRelations.add("妈妈")
+                        "弟弟", "妹妹" -> reversedRelations.add("姐姐")
+                        "哥哥", "姐姐" -> reversedRelations.add("妹妹")
+                        "爸爸", "妈妈" -> reversedRelations.add("女儿")
+                        "丈夫" -> reversedRelations.add("妻子")
                     }
                 }
                 --i
@@ -137,7 +137,7 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
 
             // 最后一个人的性别决定计算的道路，从最后一个人的视角出发
             val isFemale = !isMaleRelation(selectedRelations[selectedRelations.size - 1])
-            resolveRelation(tmpRelations, isFemale)
+            resolveRelation(reversedRelations, isFemale)
 
             // Input is cleared and the result shown directly; refreshDisplay is not called because
             // it would recompute the forward result.
@@ -326,38 +326,38 @@ class CalcFragment : MYBaseFragment<FragmentCalcBinding, CalcViewModel>() {
         val table = if (isFemale) RelationShipData.getRelationShipDataByWoman() else RelationShipData.getRelationShipDataByMan()
         // If relations has one element, the loop is skipped and "我" itself becomes the result.
         var result = relations[0]
-        var s1 = 0
-        var s2 = 0
+        var row = 0
+        var column = 0
 
         for (r in 1 until relations.size) {
             for (i in table.indices) {
                 // Row header column 0 is the current person; row 0 holds the column header of
                 // relation names.
                 if (table[i][0] == result) {
-                    s1 = i
+                    row = i
                     break
                 }
             }
-            // If a name is not found, s1 and s2 keep the previous index (0 on the first pass) and
-            // do not fail.
+            // If a name is not found, row and column keep the previous index (0 on the first pass)
+            // and do not fail.
             for (i in table[0].indices) {
                 if (table[0][i] == relations[r]) {
-                    s2 = i
+                    column = i
                     break
                 }
             }
-            result = table[s1][s2]
+            result = table[row][column]
 
             // A result that is not itself a row header cannot be chained further, so the walk ends
             // as unknown.
-            var flag = false
+            var hasRow = false
             for (i in table.indices) {
                 if (result == table[i][0]) {
-                    flag = true
+                    hasRow = true
                     break
                 }
             }
-            if (!flag) {
+            if (!hasRow) {
                 result = "未知亲戚"
                 break
             }
