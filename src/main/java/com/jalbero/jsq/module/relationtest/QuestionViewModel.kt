@@ -7,7 +7,6 @@ import com.jalbero.jsq.data.bean.Question
 import com.jalbero.jsq.module.base.MYBaseViewModel
 import org.json.JSONObject
 import java.io.InputStreamReader
-import kotlin.io.readText
 
 /**
  * Holds the question pool, the current question and the answer state shared between the fragment
@@ -44,7 +43,7 @@ class QuestionViewModel(application: Application) : MYBaseViewModel(application)
                 val item = dataArray.getJSONObject(i)
                 val question = item.getString("question")
                 val answer = item.getString("answer")
-                val userAnswer = item.getString("result")
+                val realAnswer = item.getString("result")
                 // The answer field holds three options joined by "-", for example "A-B-C". Fewer
                 // than three pieces fails the indexing below.
                 val answerOptions = answer.split("-")
@@ -55,7 +54,7 @@ class QuestionViewModel(application: Application) : MYBaseViewModel(application)
                         answerOptions[0],
                         answerOptions[1],
                         answerOptions[2],
-                        userAnswer
+                        realAnswer
                     )
                 )
             }

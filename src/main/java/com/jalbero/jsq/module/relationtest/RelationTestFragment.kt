@@ -41,7 +41,7 @@ class RelationTestFragment : MYBaseFragment<FragmentRelationTestBinding, Relatio
         mViewBinding.viewModel = relationTestViewModel
         mViewBinding.lifecycleOwner = this
         // Registers this fragment with the view model so that AdEvent notifications reach it.
-        relationTestViewModel.adListener  =this
+        relationTestViewModel.adListener = this
         // The banner is shown only when the remote switch named "banner_ad_tab_2" is enabled.
         if (RemoteSwitchUtil.isSwitchOn("banner_ad_tab_2")) {
             adHelper.load(mViewBinding.adContainer)
